@@ -11,23 +11,23 @@ public class Item implements Comparable<Item>{
 	private String version;//Version number
 	private String file_size;//File size
 	private String File_path;//Install package path
-	private String mPackageNAme;//Package name
+	private String mPackageName;//Package name
 	private Drawable mAppicon;//App icon
 	
-	public Item(Drawable mAppicon, String name, String PackageNAme , String version, String file_size, String File_path) {
+	public Item(Drawable mAppicon, String name, String packageName , String version, String file_size, String File_path) {
 		this.name = name;
 		this.version = version;
 		this.file_size = file_size;
 		this.File_path = File_path;
 		this.mAppicon = mAppicon;
-		this.mPackageNAme = PackageNAme;
+		this.mPackageName = packageName;
 	}
 
 	public String getName() {
 		return name;
 	}
 	public String getPackageName() {
-		return mPackageNAme;
+		return mPackageName;
 	}
 	public String getVersion() {
 		return version;
